@@ -1,0 +1,9 @@
+package com.ixberia.iom_learning_lib.model.training;
+
+import io.requery.*;
+
+@Entity
+public interface AnswerOption {
+    @Key
+    int getId();
+}

@@ -1,0 +1,9 @@
+package com.ixberia.iom_learning_lib.model.user;
+
+import io.requery.*;
+
+@Entity
+public interface Address {
+    @Key
+    int getId();
+}
